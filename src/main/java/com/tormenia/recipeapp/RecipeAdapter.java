@@ -1,5 +1,6 @@
 package com.tormenia.recipeapp;
 
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -27,6 +28,8 @@ public final class RecipeAdapter extends RecyclerView.Adapter<RecipeAdapter.View
         holder.binding.imgImage.setImageResource(recipe.image);
         holder.binding.tvTitle.setText(recipe.title);
         holder.binding.tvTags.setText(recipe.tags);
+        holder.itemView.setOnClickListener(view -> view.getContext().startActivity(
+                new Intent(view.getContext(), RecipeDetailsActivity.class).putExtra(RecipeDetailsActivity.EXTRA_RECIPE, recipe)));
     }
 
     @Override
