@@ -47,16 +47,16 @@ public final class RecipeRowLayoutBinding implements ViewBinding {
 
     public static RecipeRowLayoutBinding bind(View rootView) {
         int id = R.id.imgImage;
-        ImageView imgImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView imgImage = ViewBindings.findChildViewById(rootView, id);
         if (imgImage != null) {
             id = R.id.llRecipeRow;
-            LinearLayout llRecipeRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llRecipeRow = ViewBindings.findChildViewById(rootView, id);
             if (llRecipeRow != null) {
                 id = R.id.tvTags;
-                TextView tvTags = (TextView) ViewBindings.findChildViewById(rootView, id);
+                TextView tvTags = ViewBindings.findChildViewById(rootView, id);
                 if (tvTags != null) {
                     id = R.id.tvTitle;
-                    TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
                     if (tvTitle != null) {
                         return new RecipeRowLayoutBinding((ConstraintLayout) rootView, imgImage, llRecipeRow, tvTags, tvTitle);
                     }
