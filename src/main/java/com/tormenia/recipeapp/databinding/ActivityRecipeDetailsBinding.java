@@ -65,7 +65,7 @@ public final class ActivityRecipeDetailsBinding implements ViewBinding {
         this.tvTags = tvTags;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ScrollView getRoot() {
         return this.rootView;
     }
